@@ -16,13 +16,11 @@ public class Loader {
 		Class<?> type = Class.forName(modClass);
 		String modId = type.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 		type.getConstructor().newInstance();
-		List<ResourceKey<?>> order = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_);
-		BUS.sort(Comparator.comparing(register -> order.indexOf(register.key)));
+		BUS.sort(Comparator.comparing(register -> List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, Registries.f_279569_).indexOf(register.key())));
 		BUS.forEach(DeferredRegister::fire);
 		MinecraftServer server = new MinecraftServer();
 		server.add(Level.f_46428_);
-		var dimensions = Loader.class.getResource("/data/" + modId + "/dimension");
-		for (String file : dimensions == null ? new String[0] : new java.io.File(dimensions.toURI()).list())
+		for (String file : new java.io.File(Loader.class.getResource("/data/" + modId + "/dimension").toURI()).list())
 			server.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(modId, file.replace(".json", ""))));
 		return server;
 	}
@@ -30,9 +28,9 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
 		Map<Object, ResourceLocation> ids = new HashMap<>();
-		BUS.forEach(register -> register.entries.forEach(object -> {
+		BUS.forEach(register -> register.entries().forEach(object -> {
 			ids.put(object.get(), object.getId());
-			System.out.println(register.key.location().m_135815_() + " " + object.getId());
+			System.out.println(register.key() + " " + object.getId());
 		}));
 		ids.forEach((object, id) -> {
 			if (object instanceof CreativeModeTab tab)

@@ -1,15 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
-public class DeferredRegister<T> {
-	public final ResourceKey<T> key;
-	public final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-	private final String modid;
-	private DeferredRegister(ResourceKey<T> key, String modid) { this.key = key; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return new DeferredRegister<>(key, modid); }
+public record DeferredRegister<T>(String key, String modid, List<RegistryObject<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(String key, String modid) { return new DeferredRegister<>(key, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
 		entries.add(object);

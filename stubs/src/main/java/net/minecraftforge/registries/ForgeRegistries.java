@@ -1,9 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-
-public class ForgeRegistries {
-	public static final ResourceKey<net.minecraft.world.level.block.Block> BLOCKS = ResourceKey.registry("block");
-	public static final ResourceKey<net.minecraft.world.item.Item> ITEMS = ResourceKey.registry("item");
+public interface ForgeRegistries {
+	String BLOCKS = "block", ITEMS = "item";
 }

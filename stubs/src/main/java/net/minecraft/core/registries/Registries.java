@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceKey;
-
-public class Registries {
-	public static final ResourceKey<net.minecraft.world.item.CreativeModeTab> f_279569_ = ResourceKey.registry("creative_mode_tab");
-	public static final ResourceKey<net.minecraft.world.level.Level> f_256858_ = ResourceKey.registry("dimension");
+public interface Registries {
+	String f_279569_ = "creative_mode_tab", f_256858_ = "dimension";
 }

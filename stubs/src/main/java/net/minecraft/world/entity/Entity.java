@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	private Level level;
+	Level level;
 	public Entity vehicle;
 	public Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registers handed over, until the loader fires them.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class IEventBus extends java.util.ArrayList<net.minecraftforge.registries.DeferredRegister<?>> {

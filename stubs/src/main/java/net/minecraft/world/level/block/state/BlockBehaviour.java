@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
 
-public abstract class BlockBehaviour {
-	public static class Properties {
+public interface BlockBehaviour {
+	class Properties {
 		public SoundType sound;
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops, hasCollision = true;
